@@ -24,5 +24,6 @@ public class WelfareInputCodeActivityTest {
     assertTrue(activity.isFinishing());
     controller.destroy();
     assertNull(activity.editText);
+    assertThrows(IllegalStateException.class, activity::onDestroy);
   }
 }
